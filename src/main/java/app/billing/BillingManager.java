@@ -46,9 +46,6 @@ public final class BillingManager {
 
     public BillingManager(Context context) {
         this.context = context;
-        // The ownership flag is reset every time an instance is made, but the purchase query that
-        // sets it again only runs when a new client is created and connects.
-        hasRemoveAds = false;
         // Only the first instance creates and connects the client. Later instances reuse the
         // static one and do not reconnect.
         if (billingClient == null) {
