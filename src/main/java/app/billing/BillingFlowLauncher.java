@@ -33,7 +33,6 @@ import java.util.concurrent.TimeoutException;
 
 import u4.b6_2;
 
-import v4.h_2;
 import v4.i_2;
 import v4.s_2;
 import v4.u_2;
@@ -51,7 +50,6 @@ public final class BillingFlowLauncher implements f_2 {
 
     @Override
     public final void b(c_2 billingResult, List skuDetailsList) {
-        Activity activity = this.activity;
         if (skuDetailsList != null && !skuDetailsList.isEmpty()) {
             Object first = skuDetailsList.get(0);
             b6_2.b(first);
@@ -73,53 +71,52 @@ public final class BillingFlowLauncher implements f_2 {
             // Mixed types are allowed only when one side is "play_pass_subs". Otherwise every SKU
             // has to match the first one's type and package name.
             if (skuDetailsParamsList.size() > 1) {
-                SkuDetails extraParams = skuDetailsParamsList.get(0);
-                String productType = extraParams.b();
+                SkuDetails firstDetails = skuDetailsParamsList.get(0);
+                String productType = firstDetails.b();
                 int productsSize = skuDetailsParamsList.size();
                 for (int i = 0; i < productsSize; i++) {
-                    SkuDetails productDetailsParams = skuDetailsParamsList.get(i);
+                    SkuDetails skuDetails = skuDetailsParamsList.get(i);
 
-                    if (!productType.equals("play_pass_subs") && !productDetailsParams.b().equals("play_pass_subs")
-                            && !productType.equals(productDetailsParams.b())) {
+                    if (!productType.equals("play_pass_subs") && !skuDetails.b().equals("play_pass_subs")
+                            && !productType.equals(skuDetails.b())) {
                         throw new IllegalArgumentException("SKUs should have the same type.");
                     }
                 }
 
-                String packageName = extraParams.c();
+                String packageName = firstDetails.c();
 
                 int size = skuDetailsParamsList.size();
                 for (int i = 0; i < size; i++) {
-                    SkuDetails productDetailsParams = skuDetailsParamsList.get(i);
-                    if (!productType.equals("play_pass_subs") && !productDetailsParams.b().equals("play_pass_subs")
-                            && !packageName.equals(productDetailsParams.c())) {
+                    SkuDetails skuDetails = skuDetailsParamsList.get(i);
+                    if (!productType.equals("play_pass_subs") && !skuDetails.b().equals("play_pass_subs")
+                            && !packageName.equals(skuDetails.c())) {
                         throw new IllegalArgumentException("All SKUs must have the same package name.");
                     }
                 }
             }
 
-            BillingFlowParams mProductDetailsParamsList = new BillingFlowParams();
+            BillingFlowParams flowParams = new BillingFlowParams();
             // Set to true when the first SKU carries a non-empty package name. Because this counts
             // as an extra param, the client must support extra params or the launch fails with
             // k_2.g.
-            mProductDetailsParamsList.a = !skuDetailsParamsList.get(0).c().isEmpty();
+            flowParams.a = !skuDetailsParamsList.get(0).c().isEmpty();
 
             // Account id, profile id, old purchase token and proration mode are all left unset, so
             // none of those extras are added below.
-            mProductDetailsParamsList.b = null;
-            mProductDetailsParamsList.d = null;
-            mProductDetailsParamsList.c = null;
-            mProductDetailsParamsList.e = 0;
-            mProductDetailsParamsList.g = new ArrayList<>(skuDetailsParamsList);
-            mProductDetailsParamsList.h = false;
-            h_2 defaultList = u_2.q;
-            mProductDetailsParamsList.f = v4.b_2.t;
+            flowParams.b = null;
+            flowParams.d = null;
+            flowParams.c = null;
+            flowParams.e = 0;
+            flowParams.g = new ArrayList<>(skuDetailsParamsList);
+            flowParams.h = false;
+            flowParams.f = v4.b_2.t;
 
             BillingClient billingClient = BillingManager.billingClient;
             b6_2.b(billingClient);
             BillingClientImpl client = (BillingClientImpl) billingClient;
-            c_2 billingResult_;
+            c_2 launchResult;
             // These labeled blocks replace early returns. Breaking out of serviceDisconnected
-            // reports k_2.k. Breaking out of reportResult reports whatever is in billingResult_.
+            // reports k_2.k. Breaking out of reportResult reports whatever is in launchResult.
             // Breaking out of finished skips the report because it was already sent or because the
             // launch succeeded.
             finished:
@@ -130,51 +127,51 @@ public final class BillingFlowLauncher implements f_2 {
                     {
                         if (client.b()) {
                             ArrayList<SkuDetails> products = new ArrayList<>();
-                            products.addAll(mProductDetailsParamsList.g);
-                            u_2 productDetails = mProductDetailsParamsList.f;
+                            products.addAll(flowParams.g);
+                            u_2 productDetails = flowParams.f;
 
-                            Iterator skuIterator = products.iterator();
+                            Iterator<SkuDetails> skuIterator = products.iterator();
                             // prod is null only when products is empty. requireNonNull below then
                             // throws instead of letting the flow continue.
-                            SkuDetails prod = (SkuDetails) (skuIterator.hasNext() ? skuIterator.next() : null);
-                            s_2 productIterator = (s_2) productDetails.iterator();
+                            SkuDetails prod = skuIterator.hasNext() ? skuIterator.next() : null;
+                            s_2 productIterator = productDetails.iterator();
                             com.android.billingclient.api.c_2 firstProduct = (com.android.billingclient.api.c_2) (productIterator.hasNext()
                                     ? productIterator.next() : null);
                             Objects.requireNonNull(prod);
-                            String str = prod.a();
-                            String str2 = prod.b();
+                            String sku = prod.a();
+                            String skuType = prod.b();
 
                             // Unsupported-feature checks run in a fixed order, and the first one
                             // that fails picks the reported result code.
-                            if (str2.equals("subs") && !client.h) {
+                            if (skuType.equals("subs") && !client.h) {
                                 i_2.f("BillingClient", "Current client doesn't support subscriptions.");
-                                billingResult_ = k_2.m;
+                                launchResult = k_2.m;
                                 break reportResult;
                             }
 
-                            boolean hasExtraParams = !(!mProductDetailsParamsList.h && mProductDetailsParamsList.b == null
-                                    && mProductDetailsParamsList.d == null && mProductDetailsParamsList.e == 0
-                                    && !mProductDetailsParamsList.a);
+                            boolean hasExtraParams = !(!flowParams.h && flowParams.b == null
+                                    && flowParams.d == null && flowParams.e == 0
+                                    && !flowParams.a);
 
                             if (hasExtraParams && !client.j) {
                                 i_2.f("BillingClient", "Current client doesn't support extra params for buy intent.");
-                                billingResult_ = k_2.g;
+                                launchResult = k_2.g;
                                 break reportResult;
                             }
                             if (products.size() > 1 && !client.o) {
                                 i_2.f("BillingClient", "Current client doesn't support multi-item purchases.");
-                                billingResult_ = k_2.n;
+                                launchResult = k_2.n;
                                 break reportResult;
                             }
                             if (!productDetails.isEmpty() && !client.p) {
                                 i_2.f("BillingClient", "Current client doesn't support purchases with ProductDetails.");
-                                billingResult_ = k_2.p;
+                                launchResult = k_2.p;
                                 break reportResult;
                             }
                             boolean alternativeBilling = client.r;
                             if (alternativeBilling && !client.j) {
                                 i_2.f("BillingClient", "Current client doesn't support alternative billing.");
-                                billingResult_ = k_2.q;
+                                launchResult = k_2.q;
                                 break reportResult;
                             }
 
@@ -190,20 +187,20 @@ public final class BillingFlowLauncher implements f_2 {
 
                                 Bundle extras = new Bundle();
                                 extras.putString("playBillingLibraryVersion", libraryVersion);
-                                int prorationMode = mProductDetailsParamsList.e;
+                                int prorationMode = flowParams.e;
                                 if (prorationMode != 0) {
                                     extras.putInt("prorationMode", prorationMode);
                                 }
 
-                                if (!TextUtils.isEmpty(mProductDetailsParamsList.b)) {
-                                    extras.putString("accountId", mProductDetailsParamsList.b);
+                                if (!TextUtils.isEmpty(flowParams.b)) {
+                                    extras.putString("accountId", flowParams.b);
                                 }
 
-                                if (!TextUtils.isEmpty(mProductDetailsParamsList.d)) {
-                                    extras.putString("obfuscatedProfileId", mProductDetailsParamsList.d);
+                                if (!TextUtils.isEmpty(flowParams.d)) {
+                                    extras.putString("obfuscatedProfileId", flowParams.d);
                                 }
 
-                                if (mProductDetailsParamsList.h) {
+                                if (flowParams.h) {
                                     extras.putBoolean("vr", true);
                                 }
 
@@ -214,8 +211,8 @@ public final class BillingFlowLauncher implements f_2 {
                                             new ArrayList<>(Arrays.asList(new String[]{null})));
                                 }
 
-                                if (!TextUtils.isEmpty(mProductDetailsParamsList.c)) {
-                                    extras.putString("oldSkuPurchaseToken", mProductDetailsParamsList.c);
+                                if (!TextUtils.isEmpty(flowParams.c)) {
+                                    extras.putString("oldSkuPurchaseToken", flowParams.c);
                                 }
 
                                 if (!TextUtils.isEmpty(null)) {
@@ -247,24 +244,24 @@ public final class BillingFlowLauncher implements f_2 {
                                     boolean hasOfferType = false;
                                     boolean hasSerializedDocid = false;
 
-                                    for (SkuDetails productDetailsParams : products) {
+                                    for (SkuDetails skuDetails : products) {
                                         // Each per-SKU list gets exactly one entry per SKU, empty
                                         // values included, so every index lines up with products.
                                         // A list is only sent if at least one entry is non-empty.
-                                        if (!productDetailsParams.b.optString("skuDetailsToken").isEmpty()) {
-                                            skuDetailsTokens.add(productDetailsParams.b.optString("skuDetailsToken"));
+                                        if (!skuDetails.b.optString("skuDetailsToken").isEmpty()) {
+                                            skuDetailsTokens.add(skuDetails.b.optString("skuDetailsToken"));
                                         }
 
-                                        String offerIdToken = productDetailsParams.b.optString("offerIdToken");
+                                        String offerIdToken = skuDetails.b.optString("offerIdToken");
                                         if (offerIdToken.isEmpty()) {
                                             // Falls back to the snake_case key when the camelCase
                                             // "offerIdToken" is empty.
-                                            offerIdToken = productDetailsParams.b.optString("offer_id_token");
+                                            offerIdToken = skuDetails.b.optString("offer_id_token");
                                         }
 
-                                        String offerId = productDetailsParams.b.optString("offer_id");
-                                        int offerType = productDetailsParams.b.optInt("offer_type");
-                                        String serializedDocid = productDetailsParams.b.optString("serializedDocid");
+                                        String offerId = skuDetails.b.optString("offer_id");
+                                        int offerType = skuDetails.b.optInt("offer_type");
+                                        String serializedDocid = skuDetails.b.optString("serializedDocid");
                                         offerIdTokens.add(offerIdToken);
                                         hasOfferIdToken |= !TextUtils.isEmpty(offerIdToken);
                                         offerIds.add(offerId);
@@ -338,7 +335,7 @@ public final class BillingFlowLauncher implements f_2 {
                                 // The offer-token list needs client.m. Without it the launch fails
                                 // with k_2.o, even though every earlier check passed.
                                 if (extras.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.m) {
-                                    billingResult_ = k_2.o;
+                                    launchResult = k_2.o;
                                     break reportResult;
                                 }
 
@@ -377,24 +374,24 @@ public final class BillingFlowLauncher implements f_2 {
                                 }
 
                                 // API version requested from the billing service
-                                int localInteger;
+                                int apiVersion;
                                 // The first matching capability wins: ProductDetails gives 17, a
                                 // SKU package name gives 15, client.k gives 9, and otherwise the
                                 // vr flag picks 7 or 6.
                                 if (client.p && !productDetails.isEmpty()) {
-                                    localInteger = 17;
+                                    apiVersion = 17;
                                 } else if (client.n && hasSkuPackageName) {
-                                    localInteger = 15;
+                                    apiVersion = 15;
                                 } else if (client.k) {
-                                    localInteger = 9;
+                                    apiVersion = 9;
                                 } else {
-                                    localInteger = mProductDetailsParamsList.h ? 7 : 6;
+                                    apiVersion = flowParams.h ? 7 : 6;
                                 }
 
-                                call = new q_2(client, localInteger, str, str2, mProductDetailsParamsList, extras);
+                                call = new q_2(client, apiVersion, sku, skuType, flowParams, extras);
                                 handle = client.c;
                             } else {
-                                call = new j2.s_2(client, str, str2);
+                                call = new j2.s_2(client, sku, skuType);
                                 handle = client.c;
                             }
 
@@ -411,39 +408,39 @@ public final class BillingFlowLauncher implements f_2 {
                                 // service's debug message. break finished skips the shared report.
                                 if (responseCode != 0) {
                                     i_2.f("BillingClient", "Unable to buy item, Error response code: " + responseCode);
-                                    billingResult_ = new c_2();
-                                    billingResult_.a = responseCode;
-                                    billingResult_.b = debugMessage;
-                                    client.d(billingResult_);
+                                    launchResult = new c_2();
+                                    launchResult.a = responseCode;
+                                    launchResult.b = debugMessage;
+                                    client.d(launchResult);
                                     break finished;
                                 }
                                 // The purchase UI is the BUY_INTENT PendingIntent from the
                                 // response, launched through ProxyBillingActivity.
-                                Intent intentt = new Intent(activity, ProxyBillingActivity.class);
-                                intentt.putExtra("BUY_INTENT", (PendingIntent) response.getParcelable("BUY_INTENT"));
-                                activity.startActivity(intentt);
+                                Intent intent = new Intent(activity, ProxyBillingActivity.class);
+                                intent.putExtra("BUY_INTENT", (PendingIntent) response.getParcelable("BUY_INTENT"));
+                                activity.startActivity(intent);
                             } catch (TimeoutException | CancellationException e) {
                                 i_2.g("BillingClient", "Time out while launching billing flow. Try to reconnect", e);
-                                billingResult_ = k_2.l;
+                                launchResult = k_2.l;
                                 break reportResult;
                             } catch (Exception e) {
                                 i_2.g("BillingClient", "Exception while launching billing flow. Try to reconnect", e);
                                 break serviceDisconnected;
                             }
                             // Success is not reported through client.d, only errors are.
-                            // billingResult_ is still set here so the check below sees code 0.
-                            billingResult_ = k_2.j;
+                            // launchResult is still set here so the check below sees code 0.
+                            launchResult = k_2.j;
                             break finished;
                         }
                     }
                     // Service has disconnected
-                    billingResult_ = k_2.k;
+                    launchResult = k_2.k;
                 }
-                client.d(billingResult_);
+                client.d(launchResult);
             }
 
             // Any non-zero result is only logged. No retry happens.
-            if (billingResult_.a != 0) {
+            if (launchResult.a != 0) {
                 Log.i("BillingTAG",
                         "getOldPurchases: Please try Again Later1");
             }
