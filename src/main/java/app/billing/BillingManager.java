@@ -114,12 +114,11 @@ public final class BillingManager {
                     if (connected) {
                         ArrayList<String> productIds = new ArrayList<>();
                         productIds.add("remove_ads");
-                        ArrayList<String> list3 = new ArrayList<>(productIds);
                         BillingClient pricesClient = BillingManager.billingClient;
                         if (pricesClient != null) {
                             j2.e_2 skuDetailsParams = new j2.e_2();
                             skuDetailsParams.a = "inapp";
-                            skuDetailsParams.b = list3;
+                            skuDetailsParams.b = productIds;
                             pricesClient.a(skuDetailsParams, h_2.q);
                         }
                     } else {
@@ -135,43 +134,43 @@ public final class BillingManager {
             }
         };
 
-        BillingClientImpl client6 = (BillingClientImpl) client;
+        BillingClientImpl clientImpl = (BillingClientImpl) client;
         c_2 result;
         // The state codes used here are 1 = connecting and 3 = closed. Each early result is still
         // sent to stateListener at the end, so a client that is already connected also runs the
         // purchase and price queries again.
-        if (client6.b()) {
+        if (clientImpl.b()) {
             i_2.e("BillingClient", "Service connection is valid. No need to re-initialize.");
             result = k_2.j;
-        } else if (client6.a == 1) {
+        } else if (clientImpl.a == 1) {
             i_2.f("BillingClient", "Client is already in the process of connecting to billing service.");
             result = k_2.d;
-        } else if (client6.a == 3) {
+        } else if (clientImpl.a == 3) {
             i_2.f("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
             result = k_2.k;
         } else {
             // The state is marked connecting before the bind. It goes back to 0 below if no usable
             // Play Store service is found.
-            client6.a = 1;
+            clientImpl.a = 1;
 
-            o_2 broadcastManager = client6.d;
-            n_2 receiver = (n_2) broadcastManager.b;
-            Context receiverContext = (Context) broadcastManager.a;
+            o_2 broadcastManager = clientImpl.d;
+            n_2 receiver = broadcastManager.b;
+            Context receiverContext = broadcastManager.a;
             IntentFilter filter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
 
             // receiver.b keeps the PURCHASES_UPDATED receiver from being registered twice across
             // reconnect attempts.
             if (!receiver.b) {
-                receiverContext.registerReceiver((n_2) receiver.c.b, filter);
+                receiverContext.registerReceiver(receiver.c.b, filter);
                 receiver.b = true;
             }
             i_2.e("BillingClient", "Starting in-app billing setup.");
 
-            client6.g = new j_2(client6, stateListener);
+            clientImpl.g = new j_2(clientImpl, stateListener);
             Intent service = new Intent("com.android.vending.billing.InAppBillingService.BIND");
             service.setPackage("com.android.vending");
 
-            List<ResolveInfo> resolveInfos = client6.e.getPackageManager().queryIntentServices(service, 0);
+            List<ResolveInfo> resolveInfos = clientImpl.e.getPackageManager().queryIntentServices(service, 0);
 
             if (resolveInfos != null && !resolveInfos.isEmpty()) {
                 ServiceInfo serviceInfo = resolveInfos.get(0).serviceInfo;
@@ -186,12 +185,11 @@ public final class BillingManager {
                         ComponentName component = new ComponentName(packageName, className);
                         Intent payload = new Intent(service);
                         payload.setComponent(component);
-                        payload.putExtra("playBillingLibraryVersion", client6.b);
+                        payload.putExtra("playBillingLibraryVersion", clientImpl.b);
 
-                        // Flag 1 is BIND_AUTO_CREATE. When the bind succeeds the method returns,
-                        // and the result comes later through client6.g, not through the call
-                        // below.
-                        if (client6.e.bindService(payload, client6.g, 1)) {
+                        // When the bind succeeds the method returns, and the result comes later
+                        // through clientImpl.g, not through the call below.
+                        if (clientImpl.e.bindService(payload, clientImpl.g, Context.BIND_AUTO_CREATE)) {
                             i_2.e("BillingClient", "Service was bonded successfully.");
                             return;
                         }
@@ -205,7 +203,7 @@ public final class BillingManager {
 
             // Reached when no service resolves, the package or class does not match, or the bind
             // is refused. All of these report k_2.c.
-            client6.a = 0;
+            clientImpl.a = 0;
             i_2.e("BillingClient", "Billing service unavailable on device.");
             result = k_2.c;
         }
