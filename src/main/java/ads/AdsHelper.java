@@ -23,8 +23,6 @@ import p3.e0_2;
 import u4.x9;
 
 import z4.v0_2;
-import z4.w0_2;
-import z4.x0_2;
 
 /**
  * Holds the styleable attribute tables, a few shared singletons and the static ad views, and
@@ -414,8 +412,6 @@ public class AdsHelper implements f1_2, e0_2, h72, kr0, v0_2 {
      */
     @Override
     public Object zza_2() {
-        final w0_2 value =
-                x0_2.b;
         return (int)
                 x9.q.zza().f();
     }
