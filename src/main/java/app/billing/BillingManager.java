@@ -9,7 +9,7 @@ import android.content.pm.ServiceInfo;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c2.h_2;
+import c2.PriceListener;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientImpl;
@@ -119,7 +119,7 @@ public final class BillingManager {
                             j2.e_2 skuDetailsParams = new j2.e_2();
                             skuDetailsParams.a = "inapp";
                             skuDetailsParams.b = productIds;
-                            pricesClient.a(skuDetailsParams, h_2.q);
+                            pricesClient.a(skuDetailsParams, PriceListener.INSTANCE);
                         }
                     } else {
                         Log.i("BillingTAG", "getPrices: Billing not ready");

@@ -12,8 +12,8 @@ import j2.f_2;
 /**
  * The getPrices listener: logs the price of each SKU that comes back, or the failure code.
  */
-public final class h_2 implements f_2 {
-    public static final h_2 q = new h_2();
+public final class PriceListener implements f_2 {
+    public static final PriceListener INSTANCE = new PriceListener();
 
     @Override
     public void b(c_2 billingResult, List skuDetailsList) {
